@@ -1,0 +1,5 @@
+// Stand-in for the game's player; the game can't be had here.
+package net.minecraft;
+
+public class class_1657 {
+}
