@@ -20,11 +20,11 @@ public class ModConfigs {
      * Defaults for each key; 0 means false and 1 means true, so villagers alone are leashable out
      * of the box.
      */
-    public static int getCanLeashBaby = 0;
-    public static int getCanLeashVillgaer = 1;
-    public static int getCanLeashZombieVillgaer = 0;
-    public static int getCanLeashBat = 0;
-    public static int getCanLeashTurtle = 0;
+    public static int defaultCanLeashBaby = 0;
+    public static int defaultCanLeashVillgaer = 1;
+    public static int defaultCanLeashZombieVillgaer = 0;
+    public static int defaultCanLeashBat = 0;
+    public static int defaultCanLeashTurtle = 0;
 
     public static void registerConfigs() {
         configs = new ModConfigProvider();
@@ -39,20 +39,20 @@ public class ModConfigs {
     }
 
     private static void createConfigs() {
-        configs.addKeyValuePair(new Pair<>("villagerfollows.can.leash.baby", getCanLeashBaby), "0=false, 1=true");
-        configs.addKeyValuePair(new Pair<>("villagerfollows.can.leash.villager", getCanLeashVillgaer), "0=false, 1=true");
-        configs.addKeyValuePair(new Pair<>("villagerfollows.can.leash.zombie.villager", getCanLeashZombieVillgaer), "0=false, 1=true");
-        configs.addKeyValuePair(new Pair<>("villagerfollows.can.leash.bat", getCanLeashBat), "0=false, 1=true");
-        configs.addKeyValuePair(new Pair<>("villagerfollows.can.leash.turtle", getCanLeashTurtle), "0=false, 1=true");
+        configs.addKeyValuePair(new Pair<>("villagerfollows.can.leash.baby", defaultCanLeashBaby), "0=false, 1=true");
+        configs.addKeyValuePair(new Pair<>("villagerfollows.can.leash.villager", defaultCanLeashVillgaer), "0=false, 1=true");
+        configs.addKeyValuePair(new Pair<>("villagerfollows.can.leash.zombie.villager", defaultCanLeashZombieVillgaer), "0=false, 1=true");
+        configs.addKeyValuePair(new Pair<>("villagerfollows.can.leash.bat", defaultCanLeashBat), "0=false, 1=true");
+        configs.addKeyValuePair(new Pair<>("villagerfollows.can.leash.turtle", defaultCanLeashTurtle), "0=false, 1=true");
 
     }
     private static void assignConfigs() {
         // Any nonzero value in the file counts as true, because the mixins test against 0.
-        CAN_LEASH_BABY = CONFIG.getOrDefault("villagerfollows.can.leash.baby", getCanLeashBaby);
-        CAN_LEASH_VILLGAER = CONFIG.getOrDefault("villagerfollows.can.leash.villager", getCanLeashVillgaer);
-        CAN_LEASH_ZOMBIE_VILLGAER = CONFIG.getOrDefault("villagerfollows.can.leash.zombie.villager", getCanLeashZombieVillgaer);
-        CAN_LEASH_BAT = CONFIG.getOrDefault("villagerfollows.can.leash.bat", getCanLeashBat);
-        CAN_LEASH_TURTLE = CONFIG.getOrDefault("villagerfollows.can.leash.turtle", getCanLeashTurtle);
+        CAN_LEASH_BABY = CONFIG.getOrDefault("villagerfollows.can.leash.baby", defaultCanLeashBaby);
+        CAN_LEASH_VILLGAER = CONFIG.getOrDefault("villagerfollows.can.leash.villager", defaultCanLeashVillgaer);
+        CAN_LEASH_ZOMBIE_VILLGAER = CONFIG.getOrDefault("villagerfollows.can.leash.zombie.villager", defaultCanLeashZombieVillgaer);
+        CAN_LEASH_BAT = CONFIG.getOrDefault("villagerfollows.can.leash.bat", defaultCanLeashBat);
+        CAN_LEASH_TURTLE = CONFIG.getOrDefault("villagerfollows.can.leash.turtle", defaultCanLeashTurtle);
 
         System.out.println("All " + configs.getConfigsList().size() + " have been set properly");
     }
