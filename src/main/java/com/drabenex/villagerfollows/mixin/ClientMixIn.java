@@ -33,7 +33,7 @@ public abstract class ClientMixIn extends class_1296 implements class_6067, clas
      * leash rules never run.
      */
     @Inject(method = "canBeLeashed", at = @At("HEAD"), cancellable = true)
-    void overwriteCanAccept(CallbackInfoReturnable<Boolean> cir) {
+    void overwriteCanBeLeashed(CallbackInfoReturnable<Boolean> cir) {
 
         // Adults can be leashed, babies cannot.
         if (!method_6109()) {
